@@ -1,0 +1,5 @@
+package com.obritra;
+
+/** The game's Adjust integration; AppVars picks the implementation. */
+public interface FMAdjustInterface {
+}

@@ -1,0 +1,5 @@
+package com.obritra;
+
+/** The game's GoogleApi integration; AppVars picks the implementation. */
+public interface FMGoogleApiInterface {
+}

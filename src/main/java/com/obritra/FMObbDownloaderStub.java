@@ -1,0 +1,5 @@
+package com.obritra;
+
+/** Stands in for the ObbDownloader integration while it is disabled: it does nothing. */
+public class FMObbDownloaderStub implements FMObbDownloaderInterface {
+}
