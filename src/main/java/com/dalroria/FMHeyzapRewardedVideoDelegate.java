@@ -47,10 +47,10 @@ public class FMHeyzapRewardedVideoDelegate implements HeyzapAds.OnStatusListener
 
     @Override
     public void onAvailable(String tag) {
-        Boolean tagExists = adsReadyMap.get(tag);
-        Log.d("mjheyzap", "javaside:rewarded video: onAvailable: " + tag + ", was already ready: " + tagExists);
+        Boolean wasAlreadyReady = adsReadyMap.get(tag);
+        Log.d("mjheyzap", "javaside:rewarded video: onAvailable: " + tag + ", was already ready: " + wasAlreadyReady);
         // Report availability only once until the ad is shown, hidden or fails to fetch
-        if (tagExists == null || !tagExists) {
+        if (wasAlreadyReady == null || !wasAlreadyReady) {
             adsReadyMap.put(tag, true);
             OriginJNIFunctions.origin_heyzap_rvcb_didReceiveAdWithTag(tag);
         }
